@@ -1,0 +1,95 @@
+package com.obvonix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="eventID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="submitterID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "eventID",
+    "submitterID"
+})
+@XmlRootElement(name = "GetEventDataSkeleton")
+public class GetEventDataSkeleton {
+
+    // eventID is written before submitterID because of propOrder, not because of field order in
+    // this class.
+    @XmlElement(required = true)
+    protected String eventID;
+    // required is not enforced during marshalling without schema validation. A null value drops
+    // the element from the request.
+    @XmlElement(required = true)
+    protected String submitterID;
+
+    /**
+     * Gets the value of the eventID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEventID() {
+        return eventID;
+    }
+
+    /**
+     * Sets the value of the eventID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEventID(String value) {
+        // The value is stored as given, with no trimming or format check.
+        this.eventID = value;
+    }
+
+    /**
+     * Gets the value of the submitterID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubmitterID() {
+        return submitterID;
+    }
+
+    /**
+     * Sets the value of the submitterID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubmitterID(String value) {
+        this.submitterID = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.obvonix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="submitterID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "submitterID"
+})
+@XmlRootElement(name = "ValidateSubmitterID")
+public class ValidateSubmitterID {
+
+    // This is the only element of the request, and its name comes from the field name. required
+    // marks it mandatory in the schema, but setSubmitterID accepts null and nothing here checks it
+    // before sending.
+    @XmlElement(required = true)
+    protected String submitterID;
+
+    /**
+     * Gets the value of the submitterID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubmitterID() {
+        return submitterID;
+    }
+
+    /**
+     * Sets the value of the submitterID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubmitterID(String value) {
+        this.submitterID = value;
+    }
+
+}
