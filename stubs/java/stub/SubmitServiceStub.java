@@ -97,7 +97,7 @@ public class SubmitServiceStub implements SubmitServiceSoap {
         submitters = new HashSet<>(submitterIDs);
         schemaText = resourceText("soil-test-event.xsd");
         schemaDocument = parse(schemaText);
-        schema = SchemaFactory.newInstance(XS).newSchema(new StreamSource(new StringReader(schemaText)));
+        schema = SchemaFactory.newInstance(XS).newSchema(new DOMSource(schemaDocument));
         dataDefinitionsText = resourceText("data-definitions.xml");
         dataDefinitionsDocument = parse(dataDefinitionsText);
     }
@@ -199,11 +199,13 @@ public class SubmitServiceStub implements SubmitServiceSoap {
     public synchronized ArrayOfGuid getSubmittedEventsByDate(String submitterID, XMLGregorianCalendar fromDate,
             XMLGregorianCalendar toDate) {
         ArrayOfGuid ids = new ArrayOfGuid();
+        Instant from = fromDate == null ? null : instant(fromDate);
+        Instant to = toDate == null ? null : instant(toDate);
         for (Map.Entry<String, Event> entry : events.entrySet()) {
             Event event = entry.getValue();
             if (event.submitterID.equals(submitterID)
-                    && (fromDate == null || !event.received.isBefore(instant(fromDate)))
-                    && (toDate == null || !event.received.isAfter(instant(toDate)))) {
+                    && (from == null || !event.received.isBefore(from))
+                    && (to == null || !event.received.isAfter(to))) {
                 ids.getGuid().add(entry.getKey());
             }
         }
